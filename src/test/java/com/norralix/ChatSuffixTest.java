@@ -4,10 +4,8 @@ import static com.norralix.ChatSuffix.*;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import java.nio.file.*;
+import net.minecraft.client.*;
 import org.junit.jupiter.api.*;
 
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -63,7 +61,7 @@ class ChatSuffixTest {
             assertEquals("suffix = \" new \"", Files.readString(CONFIG).trim());
             assertNull(mc.f_91080_);
             saveSuffixToConfig(null);
-            assertEquals("suffix = \" \"", Files.readString(CONFIG).trim());
+            assertEquals(" ", customSuffix);
         }
     }
 

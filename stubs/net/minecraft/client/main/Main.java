@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod, then plays the player's input lines.
+// Stand-in for the game's start: loads the mod, then plays input lines.
 package net.minecraft.client.main;
 
 import java.io.*;

@@ -9,7 +9,7 @@ public class IEventBus {
     private final List<Consumer<Object>> handlers = new ArrayList<>();
 
     public <T> void addListener(Consumer<T> listener) {
-        // A lambda's event type is erased: it takes every event of its bus.
+        // Its event type is erased, so it takes every event.
         handlers.add((Consumer<Object>) listener);
     }
 
