@@ -19,6 +19,8 @@ public class KeyMapping {
     }
 
     public boolean m_90857_() {
-        return clicks > 0 && clicks-- > 0;
+        if (clicks == 0) return false;
+        clicks--;
+        return true;
     }
 }

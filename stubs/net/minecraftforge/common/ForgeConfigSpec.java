@@ -3,8 +3,8 @@ package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.file.FileConfig;
 import com.electronwill.nightconfig.toml.TomlFormat;
-import java.util.*;
 import java.nio.file.Path;
+import java.util.*;
 
 public class ForgeConfigSpec {
     private final Map<String, Object> defaults = new LinkedHashMap<>();
