@@ -29,6 +29,11 @@ public class ChatEventHandler {
         // "hi :)".
         String modifiedMessage = cleanMessage + " " + suffix.trim();
 
+        // Chat is cut at 256 characters: a suffix that does not fit is left out.
+        if (modifiedMessage.length() > 256) {
+            return;
+        }
+
         event.setMessage(modifiedMessage);
     }
 }

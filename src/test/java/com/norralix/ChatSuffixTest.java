@@ -32,6 +32,7 @@ class ChatSuffixTest {
         saveSuffixToConfig(" :) ");
         assertEquals("hi :)", chat("  hi "));
         assertEquals("/tp 1 2 3", chat("/tp 1 2 3"));
+        assertEquals("a".repeat(254), chat("a".repeat(254)));
         saveSuffixToConfig("");
         assertEquals(" hi ", chat(" hi "));
     }

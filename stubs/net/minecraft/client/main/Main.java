@@ -39,7 +39,7 @@ public class Main {
         if (screen == null && line.equals("[K]")) {
             pressK();
         } else if (screen == null) {
-            System.out.println("<" + mc.f_91074_ + "> " + chat(line));
+            System.out.printf("<%s> %.256s%n", mc.f_91074_, chat(line));
         } else if (line.matches("\\[(ENTER|ESCAPE)]")) {
             screen.m_7933_(line.equals("[ENTER]") ? 257 : 256, 0, 0);
         } else {

@@ -9,7 +9,6 @@ public class IEventBus {
     private final List<Consumer<Object>> handlers = new ArrayList<>();
 
     public <T> void addListener(Consumer<T> listener) {
-        // Its event type is erased, so it takes every event.
         handlers.add((Consumer<Object>) listener);
     }
 
