@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import java.util.*;
 
 public class ForgeConfigSpec {
-    private final Map<String, Object> defaults = new LinkedHashMap<>();
+    private final Map<String, Object> defaults = new HashMap<>();
     private FileConfig file;
 
     public void load(Path path) {

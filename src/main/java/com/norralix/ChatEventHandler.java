@@ -29,7 +29,7 @@ public class ChatEventHandler {
         // "hi :)".
         String modifiedMessage = cleanMessage + " " + suffix.trim();
 
-        // Chat is cut at 256 characters: a suffix that does not fit is left out.
+        // A suffix that takes chat past 256 characters is left out.
         if (modifiedMessage.length() > 256) {
             return;
         }
