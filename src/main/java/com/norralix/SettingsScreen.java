@@ -6,6 +6,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.TextComponent;
+import org.lwjgl.glfw.GLFW;
 
 public class SettingsScreen extends Screen {
     private EditBox suffixField;
@@ -60,13 +61,13 @@ public class SettingsScreen extends Screen {
 
     @Override
     public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-        if (keyCode == 256) { // ESC
+        if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.m_91152_(null);
             return true;
         }
 
         // Enter saves like the Save button, so Enter never reaches the edit box.
-        if (keyCode == 257) { // Enter
+        if (keyCode == GLFW.GLFW_KEY_ENTER) {
             ChatSuffix.saveSuffixToConfig(suffixField.m_94155_());
             this.f_96541_.m_91152_(null);
             return true;
